@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.fenletra.app.R$layout;
 import com.fenletra.common.R;
 import com.fenletra.common.base.BaseBindingActivity;
 import com.fenletra.common.manager.GlobalManager;
@@ -50,7 +49,7 @@ public final class SplashActivity extends BaseBindingActivity {
 
     @Override // com.fenletra.common.base.BaseBindingActivity
     public a_2 createBinding() {
-        View inflate = getLayoutInflater().inflate(R$layout.activity_splash, null, false);
+        View inflate = getLayoutInflater().inflate(com.fenletra.app.R.layout.activity_splash, null, false);
         // A null root aborts binding creation with an exception.
         if (inflate == null) {
             throw new NullPointerException("rootView");

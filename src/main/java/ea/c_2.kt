@@ -1,0 +1,3 @@
+package ea
+
+class c_2(override val root: androidx.constraintlayout.widget.ConstraintLayout) : z1.a_2

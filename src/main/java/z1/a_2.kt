@@ -1,0 +1,5 @@
+package z1
+
+interface a_2 {
+    val root: android.view.View
+}
