@@ -40,7 +40,7 @@ public final class SplashActivity extends BaseBindingActivity {
         GlobalManager.INSTANCE.syncByAppStart();
         final Timer timer = new Timer();
         // Countdown task ticking once per second after a one-second delay
-        timer.schedule(new ia.a_2(this, timer), 1000L, 1000L);
+        timer.schedule(new CountdownTask(this, timer), 1000L, 1000L);
         // Non-phone devices still proceed, but show a hint first.
         if (!DeviceUtils.INSTANCE.isPhone()) {
             ToastUtils.INSTANCE.show(this, getString(R.string.tv_client_hint));
