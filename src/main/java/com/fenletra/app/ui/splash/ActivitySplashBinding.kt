@@ -1,3 +1,3 @@
-package ea
+package com.fenletra.app.ui.splash
 
-class c_2(override val root: androidx.constraintlayout.widget.ConstraintLayout) : z1.a_2
+class ActivitySplashBinding(override val root: androidx.constraintlayout.widget.ConstraintLayout) : z1.a_2

@@ -13,8 +13,6 @@ import com.fenletra.common.utils.LogUtils;
 import com.fenletra.common.utils.SignatureUtils;
 import com.fenletra.common.utils.ToastUtils;
 
-import ea.c_2;
-
 import java.util.Timer;
 
 import z1.a_2;
@@ -54,7 +52,7 @@ public final class SplashActivity extends BaseBindingActivity {
         if (inflate == null) {
             throw new NullPointerException("rootView");
         }
-        return new c_2((ConstraintLayout) inflate);
+        return new ActivitySplashBinding((ConstraintLayout) inflate);
     }
 
     /**
